@@ -1,0 +1,13 @@
+package es.calteto.mare.common.mgu.exception;
+
+import es.calteto.mare.common.exception.MareException;
+
+/**
+ * Stand-in de la excepcion de credenciales invalidas del MGU de MARE (codigo externo no disponible).
+ */
+public class MareMguInvalidCredentials extends MareException {
+
+    public MareMguInvalidCredentials(String mensaje) {
+        super(mensaje);
+    }
+}

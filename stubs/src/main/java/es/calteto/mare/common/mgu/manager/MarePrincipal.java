@@ -1,0 +1,9 @@
+package es.calteto.mare.common.mgu.manager;
+
+import java.security.Principal;
+
+/**
+ * Stand-in del principal del MGU de MARE (codigo externo no disponible).
+ */
+public interface MarePrincipal extends Principal {
+}
