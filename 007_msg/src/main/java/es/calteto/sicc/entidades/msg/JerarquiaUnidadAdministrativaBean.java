@@ -23,9 +23,9 @@ public abstract class JerarquiaUnidadAdministrativaBean extends EntidadSICCAudit
      */
     public Long ejbCreate(Long oid_jera) throws MareException{
         Long oid = SecuenciadorOID.obtenerSiguienteValor("MSG_JUAD_SEQ");
-        // The stored key is the caller's oid_jera, while the returned value is the sequence
-        // number.
-        setOid(oid_jera);
+        // The sequence number is stored as the key, as in JerarquiaClientesBean; oid_jera is not
+        // used.
+        setOid(oid);
 
         // Llamada a super.ejbCreate();
         super.ejbCreate();

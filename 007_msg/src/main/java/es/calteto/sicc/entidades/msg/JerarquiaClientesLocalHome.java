@@ -1,0 +1,17 @@
+package es.calteto.sicc.entidades.msg;
+
+import es.calteto.mare.common.exception.MareException;
+import es.calteto.sicc.cmn.negocio.auditoria.EJBLocalHomeSICCAuditable;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+
+/**
+ * Home local de la entidad JerarquiaClientes; el oid lo asigna el bean.
+ */
+public interface JerarquiaClientesLocalHome extends EJBLocalHomeSICCAuditable {
+
+    public JerarquiaClientesLocal findByPrimaryKey(Long oid) throws FinderException;
+
+    public JerarquiaClientesLocal create(Long oid_jera) throws MareException,CreateException;
+}
