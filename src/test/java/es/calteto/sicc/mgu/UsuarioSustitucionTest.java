@@ -11,7 +11,7 @@ import es.calteto.mare.common.mgu.manager.Property;
 import es.calteto.mare.common.mgu.manager.UserIDImpl;
 
 import java.sql.Connection;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,13 +25,25 @@ public class UsuarioSustitucionTest {
 
     @Before
     public void principales() throws Exception {
-        try (Connection conn = new DBService().getConnection(); Statement st = conn.createStatement()) {
-            st.execute("DELETE FROM ROLES; DELETE FROM PROPERTYVALUES; DELETE FROM PROPERTIES; DELETE FROM PRINCIPALS");
-            st.execute("INSERT INTO PRINCIPALS (IDPRINCIPAL, NAME, PASSWORD) VALUES (1, 'ana', 'clave-ana'), "
-                + "(2, 'luis', 'clave-luis'), (3, 'pedro', 'clave-pedro')");
-            st.execute("INSERT INTO PROPERTIES (IDPROPERTY, NAME, DEFAULTVALUE) VALUES (1, 'UsuarioSustitucion', NULL), "
-                + "(2, 'Idioma', 'es'), (3, 'Pais', 'PE')");
-            st.execute("INSERT INTO ROLES (IDPRINCIPAL, NAME) VALUES (1, 'ADMIN'), (2, 'VENTAS')");
+        try (Connection conn = new DBService().getConnection()) {
+            conn.createStatement().execute("DELETE FROM ROLES; DELETE FROM PROPERTYVALUES; DELETE FROM PROPERTIES; DELETE FROM PRINCIPALS");
+            String[] usuarios = {"ana", "luis", "pedro"};
+            String[][] propiedades = {{"UsuarioSustitucion", null}, {"Idioma", "es"}, {"Pais", "PE"}};
+            for (int i = 0; i < 3; i++) {
+                insertar(conn, "INSERT INTO PRINCIPALS (IDPRINCIPAL, NAME, PASSWORD) VALUES (?, ?, ?)", i, usuarios[i], "clave-" + usuarios[i]);
+                insertar(conn, "INSERT INTO PROPERTIES (IDPROPERTY, NAME, DEFAULTVALUE) VALUES (?, ?, ?)", i, propiedades[i][0], propiedades[i][1]);
+            }
+            insertar(conn, "INSERT INTO ROLES (IDPRINCIPAL, NAME) VALUES (?, ?)", 0, "ADMIN");
+            insertar(conn, "INSERT INTO ROLES (IDPRINCIPAL, NAME) VALUES (?, ?)", 1, "VENTAS");
+        }
+    }
+
+    private static void insertar(Connection conn, String sql, Object... valores) throws Exception {
+        try (PreparedStatement st = conn.prepareStatement(sql)) {
+            for (int i = 0; i < valores.length; i++) {
+                st.setObject(i + 1, valores[i]);
+            }
+            st.executeUpdate();
         }
     }
 

@@ -1,3 +1,4 @@
+// Stand-in del framework de presentacion Druida: codigo externo que no se puede obtener.
 package es.calteto.druida;
 
 /**

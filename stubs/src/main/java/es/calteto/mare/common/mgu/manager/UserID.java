@@ -1,3 +1,4 @@
+// Stand-in del framework MARE: codigo externo que no se puede obtener.
 package es.calteto.mare.common.mgu.manager;
 
 /**
