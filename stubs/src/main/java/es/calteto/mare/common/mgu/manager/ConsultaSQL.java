@@ -15,33 +15,23 @@ import java.util.List;
  */
 class ConsultaSQL {
 
-    /** Devuelve las filas de la consulta, cada una como array de sus columnas. */
-    static List consultar(DBService db, String sql, Object[] params) throws MareException {
-        return (List) ejecutar(db, sql, params, true);
-    }
-
-    /** Devuelve el numero de filas modificadas. */
-    static int actualizar(DBService db, String sql, Object[] params) throws MareException {
-        return ((Integer) ejecutar(db, sql, params, false)).intValue();
-    }
-
-    private static Object ejecutar(DBService db, String sql, Object[] params, boolean consulta) throws MareException {
+    /** Ejecuta la sentencia; devuelve sus filas, cada una como array de sus columnas (ninguna si no es una consulta). */
+    static List ejecutar(DBService db, String sql, Object[] params) throws MareException {
         try (Connection conn = db.getConnection(); PreparedStatement st = conn.prepareStatement(sql)) {
             for (int i = 0; i < params.length; i++) {
                 st.setObject(i + 1, params[i]);
             }
-            if (!consulta) {
-                return new Integer(st.executeUpdate());
-            }
             List filas = new ArrayList();
-            try (ResultSet rs = st.executeQuery()) {
-                int columnas = rs.getMetaData().getColumnCount();
-                while (rs.next()) {
-                    Object[] fila = new Object[columnas];
-                    for (int i = 0; i < columnas; i++) {
-                        fila[i] = rs.getObject(i + 1);
+            if (st.execute()) {
+                try (ResultSet rs = st.getResultSet()) {
+                    int columnas = rs.getMetaData().getColumnCount();
+                    while (rs.next()) {
+                        Object[] fila = new Object[columnas];
+                        for (int i = 0; i < columnas; i++) {
+                            fila[i] = rs.getObject(i + 1);
+                        }
+                        filas.add(fila);
                     }
-                    filas.add(fila);
                 }
             }
             return filas;

@@ -23,7 +23,7 @@ public class PropertyManagerImpl {
 
     /** Valores propios del principal, nombre a Property. */
     public HashMap getProperties(MarePrincipal user) throws MareException {
-        return aMapa(ConsultaSQL.consultar(dbService,
+        return aMapa(ConsultaSQL.ejecutar(dbService,
             "SELECT R.NAME, V.STRINGVALUE FROM PRINCIPALS P, PROPERTYVALUES V, PROPERTIES R "
             + "WHERE P.IDPRINCIPAL = V.IDPRINCIPAL AND V.IDPROPERTY = R.IDPROPERTY AND P.NAME = ?",
             new Object[] {user.getName()}));
@@ -31,7 +31,7 @@ public class PropertyManagerImpl {
 
     /** Cada propiedad definida sin valor propio del principal, con su valor por defecto. */
     public HashMap getDefaultProperties(MarePrincipal user) throws MareException {
-        return aMapa(ConsultaSQL.consultar(dbService,
+        return aMapa(ConsultaSQL.ejecutar(dbService,
             "SELECT R.NAME, R.DEFAULTVALUE FROM PROPERTIES R WHERE R.IDPROPERTY NOT IN ("
             + "SELECT V.IDPROPERTY FROM PROPERTYVALUES V, PRINCIPALS P "
             + "WHERE P.IDPRINCIPAL = V.IDPRINCIPAL AND P.NAME = ?)",
@@ -46,14 +46,14 @@ public class PropertyManagerImpl {
 
     /** Guarda el valor propio del principal para una propiedad definida en PROPERTIES. */
     public void setProperty(MarePrincipal user, Property property) throws MareException {
-        ConsultaSQL.actualizar(dbService,
+        ConsultaSQL.ejecutar(dbService,
             "MERGE INTO PROPERTYVALUES (IDPRINCIPAL, IDPROPERTY, STRINGVALUE) KEY (IDPRINCIPAL, IDPROPERTY) "
             + "SELECT P.IDPRINCIPAL, R.IDPROPERTY, ? FROM PRINCIPALS P, PROPERTIES R WHERE P.NAME = ? AND R.NAME = ?",
             new Object[] {property.getValue(), user.getName(), property.getName()});
     }
 
     public void unSetProperty(MarePrincipal user, Property property) throws MareException {
-        ConsultaSQL.actualizar(dbService,
+        ConsultaSQL.ejecutar(dbService,
             "DELETE FROM PROPERTYVALUES WHERE IDPRINCIPAL = (SELECT IDPRINCIPAL FROM PRINCIPALS WHERE NAME = ?) "
             + "AND IDPROPERTY = (SELECT IDPROPERTY FROM PROPERTIES WHERE NAME = ?)",
             new Object[] {user.getName(), property.getName()});

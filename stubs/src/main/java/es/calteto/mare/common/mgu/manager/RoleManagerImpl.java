@@ -20,7 +20,7 @@ public class RoleManagerImpl {
 
     public HashSet getRoles(MarePrincipal user) throws MareException {
         HashSet roles = new HashSet();
-        for (Iterator it = ConsultaSQL.consultar(dbService,
+        for (Iterator it = ConsultaSQL.ejecutar(dbService,
             "SELECT R.NAME FROM ROLES R, PRINCIPALS P WHERE P.IDPRINCIPAL = R.IDPRINCIPAL AND P.NAME = ?",
             new Object[] {user.getName()}).iterator(); it.hasNext();) {
             roles.add(((Object[]) it.next())[0]);

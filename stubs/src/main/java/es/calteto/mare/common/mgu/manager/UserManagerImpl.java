@@ -21,19 +21,19 @@ public class UserManagerImpl {
     }
 
     public boolean exists(UserID user) throws MareException {
-        return !ConsultaSQL.consultar(dbService, "SELECT IDPRINCIPAL FROM PRINCIPALS WHERE NAME = ?",
+        return !ConsultaSQL.ejecutar(dbService, "SELECT IDPRINCIPAL FROM PRINCIPALS WHERE NAME = ?",
             new Object[] {user.getName()}).isEmpty();
     }
 
     public int authenticate(UserID user, Object credentials) throws MareException {
-        boolean valido = !ConsultaSQL.consultar(dbService,
+        boolean valido = !ConsultaSQL.ejecutar(dbService,
             "SELECT IDPRINCIPAL FROM PRINCIPALS WHERE NAME = ? AND PASSWORD = ?",
             new Object[] {user.getName(), String.valueOf(credentials)}).isEmpty();
         return valido ? AUTENTICACION_CORRECTA : CREDENCIALES_INVALIDAS;
     }
 
     public void setPassword(UserID user, Object newPassword) throws MareException {
-        ConsultaSQL.actualizar(dbService, "UPDATE PRINCIPALS SET PASSWORD = ? WHERE NAME = ?",
+        ConsultaSQL.ejecutar(dbService, "UPDATE PRINCIPALS SET PASSWORD = ? WHERE NAME = ?",
             new Object[] {String.valueOf(newPassword), user.getName()});
     }
 }
