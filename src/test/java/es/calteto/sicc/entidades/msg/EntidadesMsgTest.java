@@ -11,6 +11,7 @@ import es.calteto.sicc.util.SecuenciadorOID;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -254,6 +255,8 @@ public class EntidadesMsgTest {
         home.create(L1, new Long(10), new Long(20), new Long(30), new Long(40)).setDcto_oid_desc(new Long(500));
         HistoricoDescuentosLocal otro = home.create(L2, new Long(11), new Long(20), new Long(31), new Long(41));
         otro.setDcto_oid_desc(new Long(501));
+        otro.setImp_desc_apli(new BigDecimal("12.34"));
+        assertEquals(0, home.findByPrimaryKey(L2).getImp_desc_apli().compareTo(new BigDecimal("12.34")));
         HistoricoDescuentosLocal h = home.findByPrimaryKey(L1);
         assertEquals(Arrays.asList(L1, new Long(10), new Long(20), new Long(30), new Long(40)), Arrays.asList(h.getOid(),
             h.getClie_oid_clie(), h.getPais_oid_pais(), h.getSoca_oid_soli_cabe(), h.getMafa_oid_matr_fact()));
