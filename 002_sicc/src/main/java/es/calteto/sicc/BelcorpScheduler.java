@@ -36,7 +36,7 @@ public class BelcorpScheduler {
 	 *
 	 * @return the singleton instance
 	 */
-	public static Scheduler getScheduler() {
+	public static synchronized Scheduler getScheduler() {
 		if (uniqueInstance == null) {
 			try {
 				init();

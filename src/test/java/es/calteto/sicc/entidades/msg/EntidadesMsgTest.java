@@ -153,7 +153,10 @@ public class EntidadesMsgTest {
         home.create(new Long(100), L1);
         home.create(new Long(101), L2);
         assertEquals(L2, home.findByPrimaryKey(new Long(101)).getMens_oid_mens());
-        assertEquals(2, home.findAll().size());
+        Long siguiente = new Long(SecuenciadorOID.obtenerSiguienteValor("MSG_MSUA_SEQ").longValue() + 1);
+        assertEquals(siguiente, home.create().getPrimaryKey());
+        assertEquals(siguiente, home.findByPrimaryKey(siguiente).getOid_mens_unid_admi());
+        assertEquals(3, home.findAll().size());
     }
 
     @Test
@@ -237,13 +240,20 @@ public class EntidadesMsgTest {
     }
 
     @Test
-    public void createEscribeLaLineaDeAuditoria() throws Exception {
+    public void createStoreYRemoveEscribenLaLineaDeAuditoria() throws Exception {
         PrintStream salida = System.out;
         ByteArrayOutputStream traza = new ByteArrayOutputStream();
         System.setOut(new PrintStream(traza, true));
         try {
             Object oid = ((MedioEnvioLocalHome) home("MedioEnvio")).create("AUD", "Auditado").getPrimaryKey();
             assertTrue(traza.toString(), traza.toString().matches("(?s).*ejbCreate \\S*MedioEnvio\\S* oid=" + oid + "\\R.*"));
+            ParametroMensajeLocalHome parametros = (ParametroMensajeLocalHome) home("ParametroMensaje");
+            ParametroMensajeLocal p = parametros.create("AUD", "Auditado", "MSG", FECHA, L1);
+            p.setTipoMensaje("T");
+            Object oidParametro = p.getPrimaryKey();
+            assertTrue(traza.toString(), traza.toString().matches("(?s).*ejbStore \\S*ParametroMensaje\\S* oid=" + oidParametro + "\\R.*"));
+            p.remove();
+            assertTrue(traza.toString(), traza.toString().matches("(?s).*ejbRemove \\S*ParametroMensaje\\S* oid=" + oidParametro + "\\R.*"));
         } finally {
             System.setOut(salida);
         }

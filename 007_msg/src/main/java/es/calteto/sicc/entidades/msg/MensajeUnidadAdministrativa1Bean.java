@@ -1,21 +1,26 @@
 package es.calteto.sicc.entidades.msg;
 
+import es.calteto.mare.common.exception.MareException;
+import es.calteto.sicc.util.SecuenciadorOID;
+
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 
 /**
  * Plain EntityBean that does not extend the auditable base, so no audit hooks run. Its key is
- * supplied by the caller.
+ * supplied by the caller, or taken from MSG_MSUA_SEQ by the no-argument create.
  */
 public abstract class MensajeUnidadAdministrativa1Bean implements EntityBean {
     private EntityContext context;
 
 
     /**
-     * The no-argument create returns null and sets no fields.
+     * The no-argument create takes the key from MSG_MSUA_SEQ and sets no other field.
      */
-    public Long ejbCreate(){
-        return null;
+    public Long ejbCreate() throws MareException {
+        Long oid = SecuenciadorOID.obtenerSiguienteValor("MSG_MSUA_SEQ");
+        setOid_mens_unid_admi(oid);
+        return oid;
     }
 
     public void ejbPostCreate(){

@@ -1,5 +1,7 @@
 package es.calteto.sicc.entidades.msg;
 
+import es.calteto.mare.common.exception.MareException;
+
 import java.util.Collection;
 
 import javax.ejb.CreateException;
@@ -7,16 +9,16 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
 
 /**
- * Local home for the caller-keyed unit entity. No MareException is declared, because the bean
- * draws no sequence.
+ * Local home for the caller-keyed unit entity. Only the no-argument create declares MareException,
+ * because only it draws a sequence.
  */
 public interface MensajeUnidadAdministrativa1LocalHome extends EJBLocalHome{
 
 
     /**
-     * Matches the no-argument ejbCreate, which sets no fields.
+     * Matches the no-argument ejbCreate, which sets only the key, from MSG_MSUA_SEQ.
      */
-    public MensajeUnidadAdministrativa1Local create() throws CreateException;
+    public MensajeUnidadAdministrativa1Local create() throws MareException, CreateException;
 
     public MensajeUnidadAdministrativa1Local findByPrimaryKey (Long bnOidMensajeUnidadAdministrativa1)
                                  throws FinderException;

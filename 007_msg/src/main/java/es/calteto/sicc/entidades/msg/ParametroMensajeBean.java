@@ -77,10 +77,12 @@ public abstract class ParametroMensajeBean extends EntidadSICCAuditableBean {
 
 	public void ejbRemove() 
 	{
+		super.ejbRemove();
 	}
 
 	public void ejbStore() 
 	{
+		super.ejbStore();
 	}
 
 	    private javax.ejb.EntityContext ctx;
