@@ -9,14 +9,9 @@ import es.calteto.druida.DruidaFormatoObjeto;
 public class Cadena extends DruidaFormatoObjeto{
 
   /**
-   * Only null is normalised here; "valor" is computed but the original object is passed to
-   * setCampo unchanged.
+   * The object is passed to setCampo unchanged, null included.
    */
   public void formatea(String campo, Object objeto) throws Exception {
-    String valor = "";
-    if (objeto != null) {
-        valor = objeto.toString();
-    }
     //En este caso no hacemos nada.
     setCampo(campo, objeto);
   }
