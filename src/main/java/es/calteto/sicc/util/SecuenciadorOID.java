@@ -28,7 +28,7 @@ public class SecuenciadorOID {
             cons.setString(1, secuencia);
             try (ResultSet res = cons.executeQuery()) {
                 res.next();
-                return new Long(res.getLong(1));
+                return res.getLong(1);
             }
         } catch (Exception e) {
             throw new MareException("SecuenciadorOID.obtenerSiguienteValor(" + secuencia + ") Error", e);
